@@ -2,7 +2,7 @@ package cat.aoc.eNotum.impl;
 
 import cat.aoc.eNotum.DigestDocumentType;
 import cat.aoc.eNotum.DocumentsType;
-import cat.aoc.eNotum.TipusDocumentType;
+import es.caltelix.tra.model.xmlbeans.TipusDocumentType;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -33,7 +33,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
      * member, not at the call that needs it. The handle strings here and on the nested types must
      * stay in step with that bundled type system.
      */
-    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconvocatsprocedimentretorn1e4edoctype"));
+    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconvocatsprocedimentretorn1e4edoctype"));
     
     /**
      * Returns null while the document has no root element, for example straight after newInstance.
@@ -213,7 +213,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
      */
     public interface TraConvocatsProcedimentRetorn extends XmlObject
     {
-        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconvocatsprocedimentretornc2fbelemtype"));
+        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(TraConvocatsProcedimentRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconvocatsprocedimentretornc2fbelemtype"));
         
         /**
          * Returns a new array each call. The element objects in it stay bound to the document, but
@@ -366,7 +366,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
          */
         public interface Secretaris extends XmlObject
         {
-            public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(Secretaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("secretaris1b94elemtype"));
+            public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Secretaris.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("secretaris1b94elemtype"));
             
             /**
              * Null when the element is missing, even though the schema requires it.
@@ -448,7 +448,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
          */
         public interface Magistrats extends XmlObject
         {
-            public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(Magistrats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("magistratsdc5aelemtype"));
+            public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Magistrats.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("magistratsdc5aelemtype"));
             
             String getIdMagistrat();
             
@@ -533,7 +533,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
          */
         public interface Intervinents extends XmlObject
         {
-            public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(Intervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("intervinentse2b8elemtype"));
+            public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(Intervinents.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("intervinentse2b8elemtype"));
             
             /**
              * Returns null when this child is missing.
@@ -577,7 +577,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
              */
             public interface DadesGeneralsIntervinent extends XmlObject
             {
-                public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(DadesGeneralsIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesgeneralsintervinent7600elemtype"));
+                public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DadesGeneralsIntervinent.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesgeneralsintervinent7600elemtype"));
                 
                 String getTipusPersona();
                 
@@ -686,7 +686,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface SexeInterv extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(SexeInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("sexeinterv2a2belemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(SexeInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("sexeinterv2a2belemtype"));
                     
                     String getIdSexe();
                     
@@ -720,7 +720,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface TelefonsInterv extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(TelefonsInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("telefonsinterve2d2elemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(TelefonsInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("telefonsinterve2d2elemtype"));
                     
                     String getTelefon();
                     
@@ -767,7 +767,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface DomiciliInterv extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(DomiciliInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("domiciliinterv2f40elemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DomiciliInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("domiciliinterv2f40elemtype"));
                     
                     String getDomiciliTipusDeVial();
                     
@@ -935,7 +935,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface NomInterv extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(NomInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("nominterveaeeelemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(NomInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("nominterveaeeelemtype"));
                     
                     /**
                      * Check isSetNomEntitat() before relying on the value; null means absent.
@@ -1015,7 +1015,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface IdentInterv extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(IdentInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("identintervb94aelemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(IdentInterv.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("identintervb94aelemtype"));
                     
                     String getTipusDocIdentificatiu();
                     
@@ -1062,7 +1062,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
              */
             public interface DadesIntervinentAssumpte extends XmlObject
             {
-                public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(DadesIntervinentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesintervinentassumpte59d3elemtype"));
+                public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DadesIntervinentAssumpte.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesintervinentassumpte59d3elemtype"));
                 
                 /**
                  * BigInteger, so the value is not limited to the long range. The schema type is
@@ -1208,7 +1208,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                  */
                 public interface ColaboraAssig extends XmlObject
                 {
-                    public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(ColaboraAssig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("colaboraassige785elemtype"));
+                    public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(ColaboraAssig.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("colaboraassige785elemtype"));
                     
                     /**
                      * BigInteger with a non-negative schema type, the same rule as IdIntervinent.
@@ -1346,7 +1346,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     public interface SexeColab extends XmlObject
                     {
-                        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(SexeColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("sexecolabf0d7elemtype"));
+                        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(SexeColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("sexecolabf0d7elemtype"));
                         
                         String getIdSexe();
                         
@@ -1380,7 +1380,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     public interface TelefonsColab extends XmlObject
                     {
-                        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("telefonscolabf550elemtype"));
+                        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(TelefonsColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("telefonscolabf550elemtype"));
                         
                         String getTelefon();
                         
@@ -1423,7 +1423,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     public interface DomiciliColab extends XmlObject
                     {
-                        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("domicilicolab7f22elemtype"));
+                        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(DomiciliColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("domicilicolab7f22elemtype"));
                         
                         String getDomiciliTipusDeVial();
                         
@@ -1583,7 +1583,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     public interface NomColab extends XmlObject
                     {
-                        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("nomcolab31b4elemtype"));
+                        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(NomColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("nomcolab31b4elemtype"));
                         
                         /**
                          * Required; null only when the element is missing.
@@ -1642,7 +1642,7 @@ public interface TraConvocatsProcedimentRetornDocument extends XmlObject
                      */
                     public interface IdentColab extends XmlObject
                     {
-                        public static final SchemaType type = (XmlBeans.typeSystemForClassLoader(IdentColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("identcolab5fd8elemtype"));
+                        public static final SchemaType type = (SchemaType) (XmlBeans.typeSystemForClassLoader(IdentColab.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("identcolab5fd8elemtype"));
                         
                         String getTipusDocIdentificatiu();
                         

@@ -1,4 +1,4 @@
-package schemaorg_apache_xmlbeans.system.sFBA38B1396DBC4A390F020A40011D5A3;
+package schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4;
 
 import org.apache.xmlbeans.SchemaTypeSystem;
 
@@ -24,7 +24,7 @@ public class TypeSystemHolder {
 			// The implementation is resolved through this holder's own loader. The cache fields
 			// are still null on this only call, so loadClass fills them.
 			classLoader = (TypeSystemHolder.typeSystemHolderClass == null
-                                            ? TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFBA38B1396DBC4A390F020A40011D5A3.TypeSystemHolder")
+                                            ? TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4.TypeSystemHolder")
                                             : TypeSystemHolder.typeSystemHolderClass)
                 .getClassLoader();
 			cl = 
@@ -45,7 +45,7 @@ public class TypeSystemHolder {
 			                      (new Object[] 
               				                    {
               					                   TypeSystemHolder.typeSystemHolderClass == null
-              					                                  ? TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.sFBA38B1396DBC4A390F020A40011D5A3.TypeSystemHolder")
+              					                                  ? TypeSystemHolder.typeSystemHolderClass = loadClass("schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4.TypeSystemHolder")
               					                                  : TypeSystemHolder.typeSystemHolderClass
               					                }
               				        );
