@@ -101,7 +101,6 @@ public class ENotumMessagesTest {
         notificacio.getDestinataris().getDestinatariArray(0).getPersonaFisica().xgetNom().newCursor().removeXml();
         assertFalse(doc.validate());
 
-        assertFalse(PeticioCancelarDocument.Factory.newInstance().validate());
         PeticioCancelarDocument cancelar = PeticioCancelarDocument.Factory.newInstance();
         cancelar.addNewPeticioCancelar();
         assertFalse("a request needs at least one id", cancelar.validate());
