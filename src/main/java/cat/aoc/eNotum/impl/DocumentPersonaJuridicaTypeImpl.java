@@ -30,10 +30,9 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public String getCIF() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
             // Reads the first CIF element only. An absent element gives null; use isSetCIF() to
             // test presence.
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
             if (simpleValue == null) {
                 return null;
             }
@@ -45,11 +44,9 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public CIF xgetCIF() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CIF target = null;
             // Returns the live element typed as CIF, or null when it is absent. Changes made
             // through it alter this document.
-            target = (CIF)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
-            return target;
+            return (CIF)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
         }
     }
     
@@ -65,10 +62,9 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void setCIF(final String stringValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
             // Reuses the first existing element before adding one, so repeated calls overwrite a
             // single CIF instead of appending more.
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0);
             }
@@ -80,8 +76,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void xsetCIF(final CIF cif) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            CIF target = null;
-            target = (CIF)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
+            CIF target = (CIF)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0, 0);
             if (target == null) {
                 target = (CIF)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.CIF$0);
             }
@@ -105,8 +100,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public String getVAT() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
             if (simpleValue == null) {
                 return null;
             }
@@ -118,10 +112,8 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetVAT() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
             // VAT and Identificador are plain XmlString values, not the CIF type used for CIF.
-            target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
-            return target;
+            return (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
         }
     }
     
@@ -137,10 +129,9 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void setVAT(final String stringValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
             // Same find-or-add pattern as setCIF: a single VAT element is kept and updated in
             // place.
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2);
             }
@@ -152,8 +143,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void xsetVAT(final XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
+            XmlString target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.VAT$2);
             }
@@ -173,8 +163,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public String getIdentificador() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
             if (simpleValue == null) {
                 return null;
             }
@@ -186,9 +175,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public XmlString xgetIdentificador() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
-            return target;
+            return (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
         }
     }
     
@@ -204,9 +191,8 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void setIdentificador(final String stringValue) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            SimpleValue simpleValue = null;
             // Find-or-add keeps a single Identificador element.
-            simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
+            SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
             if (simpleValue == null) {
                 simpleValue = (SimpleValue)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4);
             }
@@ -218,8 +204,7 @@ public class DocumentPersonaJuridicaTypeImpl extends XmlComplexContentImpl imple
     public void xsetIdentificador(final XmlString xmlString) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            XmlString target = null;
-            target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
+            XmlString target = (XmlString)this.get_store().find_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4, 0);
             if (target == null) {
                 target = (XmlString)this.get_store().add_element_user(DocumentPersonaJuridicaTypeImpl.IDENTIFICADOR$4);
             }

@@ -44,8 +44,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
     public Document getDocumentArray(final int n) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Document target = null;
-            target = (Document)this.get_store().find_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
+            Document target = (Document)this.get_store().find_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
             // The store gives null for a position with no Document, and that is turned into
             // IndexOutOfBoundsException rather than a null result.
             if (target == null) {
@@ -76,10 +75,9 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
     public void setDocumentArray(final int n, final Document document) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Document target = null;
             // Only overwrites an existing position and never grows the list. For example, with two
             // Documents, n = 2 throws.
-            target = (Document)this.get_store().find_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
+            Document target = (Document)this.get_store().find_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
             if (target == null) {
                 throw new IndexOutOfBoundsException();
             }
@@ -91,11 +89,9 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
     public Document insertNewDocument(final int n) {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Document target = null;
             // Inserts an empty Document before position n, so the element that was at n moves to n
             // + 1. For example, inserting at 0 into [A, B] gives [new, A, B].
-            target = (Document)this.get_store().insert_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
-            return target;
+            return (Document)this.get_store().insert_element_user(DocumentsTypeImpl.DOCUMENT$0, n);
         }
     }
     
@@ -103,9 +99,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
     public Document addNewDocument() {
         synchronized (this.monitor()) {
             this.check_orphaned();
-            Document target = null;
-            target = (Document)this.get_store().add_element_user(DocumentsTypeImpl.DOCUMENT$0);
-            return target;
+            return (Document)this.get_store().add_element_user(DocumentsTypeImpl.DOCUMENT$0);
         }
     }
     
@@ -141,8 +135,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public String getNom() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                SimpleValue simpleValue = null;
-                simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
+                SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
                 if (simpleValue == null) {
                     return null;
                 }
@@ -154,9 +147,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public Nom xgetNom() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Nom target = null;
-                target = (Nom)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
-                return target;
+                return (Nom)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
             }
         }
         
@@ -164,9 +155,8 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public void setNom(final String stringValue) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                SimpleValue simpleValue = null;
                 // Find-or-add keeps a single Nom, so repeated calls overwrite its text.
-                simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
+                SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_element_user(DocumentImpl.NOM$0);
                 }
@@ -178,8 +168,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public void xsetNom(final Nom nom) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                Nom target = null;
-                target = (Nom)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
+                Nom target = (Nom)this.get_store().find_element_user(DocumentImpl.NOM$0, 0);
                 if (target == null) {
                     target = (Nom)this.get_store().add_element_user(DocumentImpl.NOM$0);
                 }
@@ -191,12 +180,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public DigestDocumentType getDigestDocument() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                DigestDocumentType digestDocumentType = null;
-                digestDocumentType = (DigestDocumentType)this.get_store().find_element_user(DocumentImpl.DIGESTDOCUMENT$2, 0);
-                if (digestDocumentType == null) {
-                    return null;
-                }
-                return digestDocumentType;
+                return (DigestDocumentType)this.get_store().find_element_user(DocumentImpl.DIGESTDOCUMENT$2, 0);
             }
         }
         
@@ -204,10 +188,9 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public void setDigestDocument(final DigestDocumentType digestDocumentType) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                DigestDocumentType target = null;
                 // Fills the existing DigestDocument in place, or a newly added one when none
                 // exists.
-                target = (DigestDocumentType)this.get_store().find_element_user(DocumentImpl.DIGESTDOCUMENT$2, 0);
+                DigestDocumentType target = (DigestDocumentType)this.get_store().find_element_user(DocumentImpl.DIGESTDOCUMENT$2, 0);
                 if (target == null) {
                     target = (DigestDocumentType)this.get_store().add_element_user(DocumentImpl.DIGESTDOCUMENT$2);
                 }
@@ -219,11 +202,9 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public DigestDocumentType addNewDigestDocument() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                DigestDocumentType digestDocumentType = null;
                 // Adds another element even when one already exists. A second one is ignored by
                 // getDigestDocument and setDigestDocument, which act on the first.
-                digestDocumentType = (DigestDocumentType)this.get_store().add_element_user(DocumentImpl.DIGESTDOCUMENT$2);
-                return digestDocumentType;
+                return (DigestDocumentType)this.get_store().add_element_user(DocumentImpl.DIGESTDOCUMENT$2);
             }
         }
         
@@ -231,8 +212,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public TipusDocumentType.Enum getTipus() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                SimpleValue simpleValue = null;
-                simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
+                SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
                 if (simpleValue == null) {
                     return null;
                 }
@@ -246,22 +226,19 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public TipusDocumentType xgetTipus() {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                TipusDocumentType target = null;
-                target = (TipusDocumentType)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
-                return target;
+                return (TipusDocumentType)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
             }
         }
         
         @Override
-        public void setTipus(final TipusDocumentType.Enum enum1) {
+        public void setTipus(final TipusDocumentType.Enum tipus) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                SimpleValue simpleValue = null;
-                simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
+                SimpleValue simpleValue = (SimpleValue)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
                 if (simpleValue == null) {
                     simpleValue = (SimpleValue)this.get_store().add_element_user(DocumentImpl.TIPUS$4);
                 }
-                simpleValue.setEnumValue(enum1);
+                simpleValue.setEnumValue(tipus);
             }
         }
         
@@ -269,8 +246,7 @@ public class DocumentsTypeImpl extends XmlComplexContentImpl implements Document
         public void xsetTipus(final TipusDocumentType tipusDocumentType) {
             synchronized (this.monitor()) {
                 this.check_orphaned();
-                TipusDocumentType target = null;
-                target = (TipusDocumentType)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
+                TipusDocumentType target = (TipusDocumentType)this.get_store().find_element_user(DocumentImpl.TIPUS$4, 0);
                 if (target == null) {
                     target = (TipusDocumentType)this.get_store().add_element_user(DocumentImpl.TIPUS$4);
                 }
