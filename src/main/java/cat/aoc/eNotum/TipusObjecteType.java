@@ -42,11 +42,11 @@ public interface TipusObjecteType extends XmlString {
     public static final Enum NOTIFICACIO = Enum.forString("NOTIFICACIO");
     public static final Enum COMUNICACIO = Enum.forString("COMUNICACIO");
     /**
-     * Must equal the codes given to the Enum constructors in Enum's static block. Code that
+     * Mirror Enum's codes, which the Enum constructors in Enum's static block receive. Code that
      * switches on intValue() relies on them.
      */
-    static final int INT_NOTIFICACIO = 1;
-    static final int INT_COMUNICACIO = 2;
+    static final int INT_NOTIFICACIO = Enum.INT_NOTIFICACIO;
+    static final int INT_COMUNICACIO = Enum.INT_COMUNICACIO;
     
     public static final class Factory {
         public static TipusObjecteType newValue(final Object o) {
@@ -55,7 +55,7 @@ public interface TipusObjecteType extends XmlString {
         
         public static TipusObjecteType newInstance() {
             // Uses the thread's context type loader. A null XmlOptions means the default options.
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().newInstance(TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().newInstance(TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType newInstance(final XmlOptions xmlOptions) {
@@ -63,7 +63,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final String s) throws XmlException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(s, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(s, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final String s, final XmlOptions xmlOptions) throws XmlException {
@@ -71,7 +71,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final File file) throws XmlException, IOException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(file, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(file, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final File file, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -79,7 +79,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final URL url) throws XmlException, IOException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(url, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(url, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final URL url, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -87,7 +87,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final InputStream inputStream) throws XmlException, IOException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(inputStream, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(inputStream, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final InputStream inputStream, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -95,7 +95,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final Reader reader) throws XmlException, IOException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(reader, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(reader, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final Reader reader, final XmlOptions xmlOptions) throws XmlException, IOException {
@@ -103,7 +103,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final XMLStreamReader xmlStreamReader) throws XmlException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(xmlStreamReader, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final XMLStreamReader xmlStreamReader, final XmlOptions xmlOptions) throws XmlException {
@@ -111,7 +111,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final Node node) throws XmlException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(node, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(node, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final Node node, final XmlOptions xmlOptions) throws XmlException {
@@ -119,7 +119,7 @@ public interface TipusObjecteType extends XmlString {
         }
         
         public static TipusObjecteType parse(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusObjecteType.type, (XmlOptions)null);
+            return (TipusObjecteType)XmlBeans.getContextTypeLoader().parse(xmlInputStream, TipusObjecteType.type, null);
         }
         
         public static TipusObjecteType parse(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -130,7 +130,7 @@ public interface TipusObjecteType extends XmlString {
          * Wraps the stream so that events read from it are checked against this type.
          */
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream) throws XmlException, XMLStreamException {
-            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusObjecteType.type, (XmlOptions)null);
+            return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xmlInputStream, TipusObjecteType.type, null);
         }
         
         public static XMLInputStream newValidatingXMLInputStream(final XMLInputStream xmlInputStream, final XmlOptions xmlOptions) throws XmlException, XMLStreamException {
@@ -180,9 +180,8 @@ public interface TipusObjecteType extends XmlString {
         }
         
         static {
-            // The codes passed here define intValue(): NOTIFICACIO is 1 and COMUNICACIO is 2. Keep
-            // them in step with both sets of INT_ constants.
-            table = new Table(new Enum[] { new Enum("NOTIFICACIO", 1), new Enum("COMUNICACIO", 2) });
+            // The codes passed here define intValue(): NOTIFICACIO is 1 and COMUNICACIO is 2.
+            table = new Table(new Enum[] { new Enum("NOTIFICACIO", INT_NOTIFICACIO), new Enum("COMUNICACIO", INT_COMUNICACIO) });
         }
     }
 }

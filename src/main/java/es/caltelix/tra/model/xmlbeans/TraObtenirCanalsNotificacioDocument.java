@@ -22,7 +22,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().newInstance(
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/**
@@ -46,7 +46,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlAsString,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param xmlAsString the string value to parse */
@@ -66,7 +66,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(file,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param file the file from which to load an xml document */
@@ -87,7 +87,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(u,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param u the URL from which to load an xml document */
@@ -106,7 +106,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(is,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param is the InputStream from which to load an xml document */
@@ -127,7 +127,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(r,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param r the Reader from which to load an xml document */
@@ -144,7 +144,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(sr,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param sr an XMLStreamReader from which to load an xml document */
@@ -162,7 +162,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param node the Node from which to load an xml document */
@@ -180,7 +180,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param xis an XMLInputStream from which to load an xml document */
@@ -201,7 +201,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 				org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException,
 				org.apache.xmlbeans.xml.stream.XMLStreamException {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
-					es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type, (XmlOptions) null);
+					es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.type, null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -252,7 +252,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 						.getContextTypeLoader()
 						.newInstance(
 								es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			public static es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio newInstance(

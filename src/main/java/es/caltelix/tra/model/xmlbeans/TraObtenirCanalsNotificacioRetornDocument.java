@@ -24,7 +24,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 					.getContextTypeLoader()
 					.newInstance(
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/**
@@ -51,7 +51,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 					.getContextTypeLoader().parse(
 							xmlAsString,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param xmlAsString the string value to parse */
@@ -72,7 +72,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(file,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param file the file from which to load an xml document */
@@ -93,7 +93,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(u,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param u the URL from which to load an xml document */
@@ -114,7 +114,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(is,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param is the InputStream from which to load an xml document */
@@ -135,7 +135,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(r,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param r the Reader from which to load an xml document */
@@ -153,7 +153,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(sr,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param sr an XMLStreamReader from which to load an xml document */
@@ -173,7 +173,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(node,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param node the Node from which to load an xml document */
@@ -192,7 +192,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return (es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument) XmlBeans
 					.getContextTypeLoader().parse(xis,
 							es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-							(XmlOptions) null);
+							null);
 		}
 
 		/** @param xis an XMLInputStream from which to load an xml document */
@@ -216,7 +216,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 			return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(
 					xis,
 					es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.type,
-					(XmlOptions) null);
+					null);
 		}
 
 		public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
@@ -271,7 +271,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 						.getContextTypeLoader()
 						.newInstance(
 								es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.type,
-								(XmlOptions) null);
+								null);
 			}
 
 			/**
@@ -406,7 +406,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 							.getContextTypeLoader()
 							.newInstance(
 									es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio.type,
-									(XmlOptions) null);
+									null);
 				}
 
 				public static es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio newInstance(
