@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML destinataristype.
+ * An XML DestinatarisType.
  *
  * This is a complex type.
  */

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML digestalgorithmtype.
+ * An XML DigestAlgorithmType.
  *
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

@@ -4,7 +4,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * An XML digestdocumenttype.
+ * An XML DigestDocumentType.
  *
  * Its value is base64 binary data with an optional "digestAlgorithm" attribute.
  */
