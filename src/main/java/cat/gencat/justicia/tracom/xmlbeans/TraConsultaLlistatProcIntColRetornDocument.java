@@ -1,7 +1,7 @@
 package cat.gencat.justicia.tracom.xmlbeans;
 
 /**
- * Document type for the TraConsultaLlistatProcIntColRetorn root element. The content nests three
+ * Document type for the traConsultaLlistatProcIntColRetorn root element. The content nests three
  * repeating levels: the root holds llistatProcediments entries, each of those holds
  * llistaIntervinents entries, and each of those holds llistaColaboradors entries. Participants and
  * collaborators also carry a repeating telefon list. Members with isSet and unset methods are
@@ -22,17 +22,17 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraConsultaLlistatProcIntColRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconsultallistatprocintcolretorn7bafdoctype");
     
     /**
-     * Gets the "TraConsultaLlistatProcIntColRetorn" element
+     * Gets the "traConsultaLlistatProcIntColRetorn" element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn getTraConsultaLlistatProcIntColRetorn();
     
     /**
-     * Sets the "TraConsultaLlistatProcIntColRetorn" element
+     * Sets the "traConsultaLlistatProcIntColRetorn" element
      */
     void setTraConsultaLlistatProcIntColRetorn(cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn traConsultaLlistatProcIntColRetorn);
     
     /**
-     * Appends and returns a new empty "TraConsultaLlistatProcIntColRetorn" element
+     * Appends and returns a new empty "traConsultaLlistatProcIntColRetorn" element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.TraConsultaLlistatProcIntColRetorn addNewTraConsultaLlistatProcIntColRetorn();
     
@@ -64,7 +64,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
           // The string must contain the whole document. Parsing assigns this type to the content
           // but does not check it against the schema, so call validate() on the result before
           // relying on required elements being present. A root element other than
-          // TraConsultaLlistatProcIntColRetorn is rejected with XmlException. Malformed XML is
+          // traConsultaLlistatProcIntColRetorn is rejected with XmlException. Malformed XML is
           // rejected the same way.
           return (cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.type, null ); }
         
@@ -143,7 +143,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
         
         /**
          * Accepts a DOM node holding this document. As with the other parse forms, a root element
-         * other than TraConsultaLlistatProcIntColRetorn raises XmlException.
+         * other than traConsultaLlistatProcIntColRetorn raises XmlException.
          */
         public static cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException {
           return (cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, cat.gencat.justicia.tracom.xmlbeans.TraConsultaLlistatProcIntColRetornDocument.type, null ); }
@@ -190,7 +190,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
     }
     
     /**
-     * An XML TraConsultaLlistatProcIntColRetorn(@).
+     * An XML traConsultaLlistatProcIntColRetorn(@http://tracom.gencat.cat/schemas/20080704/).
      *
      * This is a complex type.
      */
@@ -358,7 +358,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
         }
         
         /**
-         * An XML llistatProcediments(@).
+         * An XML llistatProcediments(@http://tracom.gencat.cat/schemas/20080704/).
          *
          * This is a complex type.
          */
@@ -717,7 +717,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
             }
             
             /**
-             * An XML llistaIntervinents(@).
+             * An XML llistaIntervinents(@http://tracom.gencat.cat/schemas/20080704/).
              *
              * This is a complex type.
              */
@@ -1128,7 +1128,7 @@ public interface TraConsultaLlistatProcIntColRetornDocument extends org.apache.x
                 }
                 
                 /**
-                 * An XML llistaColaboradors(@).
+                 * An XML llistaColaboradors(@http://tracom.gencat.cat/schemas/20080704/).
                  *
                  * This is a complex type.
                  */

@@ -64,7 +64,7 @@ public interface TraObtenirDataPresentacioDemRetornDocument extends XmlObject
         void xsetCodiRetorn( XmlInt codiRetorn );
         
         /**
-         * DescError is the only optional field here. Check isSetDescError before trusting the
+         * descError is the only optional field here. Check isSetDescError before trusting the
          * returned value.
          */
         String getDescError();

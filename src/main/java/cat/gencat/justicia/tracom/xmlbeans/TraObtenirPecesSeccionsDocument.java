@@ -12,7 +12,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Wrapper for the document whose single root element asks for the pieces and sections of one
- * procedure, identified by IdProcediment.
+ * procedure, identified by idProcediment.
  */
 public interface TraObtenirPecesSeccionsDocument extends XmlObject
 {
@@ -33,7 +33,7 @@ public interface TraObtenirPecesSeccionsDocument extends XmlObject
 
     /**
      * Adds an empty root element to this document and returns it. The caller must still set
-     * IdProcediment.
+     * idProcediment.
      */
     TraObtenirPecesSeccionsDocument.TraObtenirPecesSeccions addNewTraObtenirPecesSeccions();
     

@@ -43,7 +43,7 @@ public interface TraObtenirPecesSeccionsRetornDocument extends XmlObject
     TraObtenirPecesSeccionsRetorn addNewTraObtenirPecesSeccionsRetorn();
     
     /**
-     * An XML traObtenirPecesSeccionsRetorn(@).
+     * An XML traObtenirPecesSeccionsRetorn(@http://tracom.gencat.cat/schemas/20080704/).
      *
      * This is a complex type.
      */
@@ -140,7 +140,7 @@ public interface TraObtenirPecesSeccionsRetornDocument extends XmlObject
         void removeProcediment( int i );
         
         /**
-         * An XML procediment(@).
+         * An XML procediment(@http://tracom.gencat.cat/schemas/20080704/).
          *
          * This is a complex type.
          */

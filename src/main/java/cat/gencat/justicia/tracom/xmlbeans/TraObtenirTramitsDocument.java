@@ -40,7 +40,7 @@ public interface TraObtenirTramitsDocument extends XmlObject
     TraObtenirTramits addNewTraObtenirTramits();
     
     /**
-     * An XML traObtenirTramits(@).
+     * An XML traObtenirTramits(@http://tracom.gencat.cat/schemas/20080704/).
      *
      * This is a complex type.
      */

@@ -28,17 +28,17 @@ public interface TraObtenirTramitsRetornDocument
             XmlBeans.typeSystemForClassLoader(TraObtenirTramitsRetornDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirtramitsretorn889fdoctype");
 
     /**
-     * Gets the TraObtenirTramitsRetorn element
+     * Gets the traObtenirTramitsRetorn element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn getTraObtenirTramitsRetorn();
 
     /**
-     * Sets the TraObtenirTramitsRetorn element
+     * Sets the traObtenirTramitsRetorn element
      */
     void setTraObtenirTramitsRetorn(cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn traObtenirTramitsRetorn);
 
     /**
-     * Appends and returns a new empty TraObtenirTramitsRetorn element
+     * Appends and returns a new empty traObtenirTramitsRetorn element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn addNewTraObtenirTramitsRetorn();
 
@@ -73,7 +73,7 @@ public interface TraObtenirTramitsRetornDocument
             throws XmlException
         {
           // Parsing does not validate the content against the schema. Call validate() on the
-          // result when the shape of the reply matters, for example before relying on CodiRetorn
+          // result when the shape of the reply matters, for example before relying on codiRetorn
           // being present or on the Tramit list being non-empty.
           return (cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.type, null );
         }
@@ -215,7 +215,7 @@ public interface TraObtenirTramitsRetornDocument
     }
 
     /**
-     * An XML TraObtenirTramitsRetorn element.
+     * An XML traObtenirTramitsRetorn element.
      *
      * This is a complex type.
      */
@@ -223,9 +223,9 @@ public interface TraObtenirTramitsRetornDocument
     {
 
         /**
-         * Only DescError has isSet and unset, so it is the one optional single element here.
-         * CodiIdioma and CodiRetorn have no presence test. Because getCodiRetorn returns a
-         * primitive int, an absent CodiRetorn cannot be told from one holding zero through that
+         * Only descError has isSet and unset, so it is the one optional single element here.
+         * codiIdioma and codiRetorn have no presence test. Because getCodiRetorn returns a
+         * primitive int, an absent codiRetorn cannot be told from one holding zero through that
          * getter alone; use xgetCodiRetorn to see the element itself. The Tramit methods index
          * from zero up to sizeOfTramitArray() minus one. insertNewTramit(i) moves the element at i
          * and every later one a place further on, and removeTramit(i) moves them back.
@@ -237,112 +237,112 @@ public interface TraObtenirTramitsRetornDocument
                                                   "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirtramitsretornec3belemtype");
 
         /**
-         * Gets the CodiIdioma element
+         * Gets the codiIdioma element
          */
         java.lang.String getCodiIdioma();
 
         /**
-         * Gets (as xml) the CodiIdioma element
+         * Gets (as xml) the codiIdioma element
          */
         org.apache.xmlbeans.XmlString xgetCodiIdioma();
 
         /**
-         * Sets the CodiIdioma element
+         * Sets the codiIdioma element
          */
         void setCodiIdioma(java.lang.String codiIdioma);
 
         /**
-         * Sets (as xml) the CodiIdioma element
+         * Sets (as xml) the codiIdioma element
          */
         void xsetCodiIdioma(org.apache.xmlbeans.XmlString codiIdioma);
 
         /**
-         * Gets the CodiRetorn element
+         * Gets the codiRetorn element
          */
         int getCodiRetorn();
 
         /**
-         * Gets (as xml) the CodiRetorn element
+         * Gets (as xml) the codiRetorn element
          */
         org.apache.xmlbeans.XmlInt xgetCodiRetorn();
 
         /**
-         * Sets the CodiRetorn element
+         * Sets the codiRetorn element
          */
         void setCodiRetorn(int codiRetorn);
 
         /**
-         * Sets (as xml) the CodiRetorn element
+         * Sets (as xml) the codiRetorn element
          */
         void xsetCodiRetorn(org.apache.xmlbeans.XmlInt codiRetorn);
 
         /**
-         * Gets the DescError element
+         * Gets the descError element
          */
         java.lang.String getDescError();
 
         /**
-         * Gets (as xml) the DescError element
+         * Gets (as xml) the descError element
          */
         org.apache.xmlbeans.XmlString xgetDescError();
 
         /**
-         * True if has DescError element
+         * True if has descError element
          */
         boolean isSetDescError();
 
         /**
-         * Sets the DescError element
+         * Sets the descError element
          */
         void setDescError(java.lang.String descError);
 
         /**
-         * Sets (as xml) the DescError element
+         * Sets (as xml) the descError element
          */
         void xsetDescError(org.apache.xmlbeans.XmlString descError);
 
         /**
-         * Unsets the DescError element
+         * Unsets the descError element
          */
         void unsetDescError();
 
         /**
-         * Gets array of all Tramit elements
+         * Gets array of all tramit elements
          */
         cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit[] getTramitArray();
 
         /**
-         * Gets ith Tramit element
+         * Gets ith tramit element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit getTramitArray(int i);
 
         /**
-         * Returns number of Tramit element
+         * Returns number of tramit element
          */
         int sizeOfTramitArray();
 
         /**
-         * Sets array of all Tramit element
+         * Sets array of all tramit element
          */
         void setTramitArray(cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit[] tramitArray);
 
         /**
-         * Sets ith Tramit element
+         * Sets ith tramit element
          */
         void setTramitArray(int i, cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit tramit);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith Tramit element
+         * Inserts and returns a new empty value (as xml) as the ith tramit element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit insertNewTramit(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last Tramit element
+         * Appends and returns a new empty value (as xml) as the last tramit element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn.Tramit addNewTramit();
 
         /**
-         * Removes the ith Tramit element
+         * Removes the ith tramit element
          */
         void removeTramit(int i);
 
@@ -354,7 +354,7 @@ public interface TraObtenirTramitsRetornDocument
         public static final class Factory
         {
             /**
-             * Creates a detached element with none of its children set. CodiIdioma and CodiRetorn
+             * Creates a detached element with none of its children set. codiIdioma and codiRetorn
              * stay absent until set, so the object does not yet match the schema.
              */
             public static cat.gencat.justicia.tracom.xmlbeans.TraObtenirTramitsRetornDocument.TraObtenirTramitsRetorn newInstance() {
@@ -375,7 +375,7 @@ public interface TraObtenirTramitsRetornDocument
         }
 
         /**
-         * An XML Tramit element.
+         * An XML tramit element.
          *
          * This is a complex type.
          */
@@ -383,10 +383,10 @@ public interface TraObtenirTramitsRetornDocument
         {
 
             /**
-             * Descripcio is the only optional element of a Tramit, and the only one with isSet and
-             * unset. CodiFase is text, CodiBloc an int and CodiTramit a long. A CodiTramit above
+             * descripcio is the only optional element of a Tramit, and the only one with isSet and
+             * unset. codiFase is text, codiBloc an int and codiTramit a long. A codiTramit above
              * 2147483647, for example 3000000000, fits here but would be lost if a caller narrowed
-             * it to int. CodiBloc and CodiTramit are returned as primitives, so absence reads the
+             * it to int. codiBloc and codiTramit are returned as primitives, so absence reads the
              * same as zero unless the x-getters are checked.
              */
             static final SchemaType type = (SchemaType)
@@ -394,92 +394,92 @@ public interface TraObtenirTramitsRetornDocument
                                                       "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("tramit11aaelemtype");
 
             /**
-             * Gets the CodiFase element
+             * Gets the codiFase element
              */
             java.lang.String getCodiFase();
 
             /**
-             * Gets (as xml) the CodiFase element
+             * Gets (as xml) the codiFase element
              */
             org.apache.xmlbeans.XmlString xgetCodiFase();
 
             /**
-             * Sets the CodiFase element
+             * Sets the codiFase element
              */
             void setCodiFase(java.lang.String codiFase);
 
             /**
-             * Sets (as xml) the CodiFase element
+             * Sets (as xml) the codiFase element
              */
             void xsetCodiFase(org.apache.xmlbeans.XmlString codiFase);
 
             /**
-             * Gets the CodiBloc element
+             * Gets the codiBloc element
              */
             int getCodiBloc();
 
             /**
-             * Gets (as xml) the CodiBloc element
+             * Gets (as xml) the codiBloc element
              */
             org.apache.xmlbeans.XmlInt xgetCodiBloc();
 
             /**
-             * Sets the CodiBloc element
+             * Sets the codiBloc element
              */
             void setCodiBloc(int codiBloc);
 
             /**
-             * Sets (as xml) the CodiBloc element
+             * Sets (as xml) the codiBloc element
              */
             void xsetCodiBloc(org.apache.xmlbeans.XmlInt codiBloc);
 
             /**
-             * Gets the CodiTramit element
+             * Gets the codiTramit element
              */
             long getCodiTramit();
 
             /**
-             * Gets (as xml) the CodiTramit element
+             * Gets (as xml) the codiTramit element
              */
             org.apache.xmlbeans.XmlLong xgetCodiTramit();
 
             /**
-             * Sets the CodiTramit element
+             * Sets the codiTramit element
              */
             void setCodiTramit(long codiTramit);
 
             /**
-             * Sets (as xml) the CodiTramit element
+             * Sets (as xml) the codiTramit element
              */
             void xsetCodiTramit(org.apache.xmlbeans.XmlLong codiTramit);
 
             /**
-             * Gets the Descripcio element
+             * Gets the descripcio element
              */
             java.lang.String getDescripcio();
 
             /**
-             * Gets (as xml) the Descripcio element
+             * Gets (as xml) the descripcio element
              */
             org.apache.xmlbeans.XmlString xgetDescripcio();
 
             /**
-             * True if has Descripcio element
+             * True if has descripcio element
              */
             boolean isSetDescripcio();
 
             /**
-             * Sets the Descripcio element
+             * Sets the descripcio element
              */
             void setDescripcio(java.lang.String descripcio);
 
             /**
-             * Sets (as xml) the Descripcio element
+             * Sets (as xml) the descripcio element
              */
             void xsetDescripcio(org.apache.xmlbeans.XmlString descripcio);
 
             /**
-             * Unsets the Descripcio element
+             * Unsets the descripcio element
              */
             void unsetDescripcio();
 

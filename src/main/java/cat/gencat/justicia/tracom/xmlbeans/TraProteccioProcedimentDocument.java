@@ -27,17 +27,17 @@ public interface TraProteccioProcedimentDocument
         XmlBeans.typeSystemForClassLoader(TraProteccioProcedimentDocument.class.getClassLoader(),"schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traproteccioprocediment2a46doctype");
 
     /**
-     * Gets the TraProteccioProcediment element
+     * Gets the traProteccioProcediment element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment getTraProteccioProcediment();
 
     /**
-     * Sets the TraProteccioProcediment element
+     * Sets the traProteccioProcediment element
      */
     void setTraProteccioProcediment(cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment traProteccioProcediment);
 
     /**
-     * Appends and returns a new empty TraProteccioProcediment element
+     * Appends and returns a new empty traProteccioProcediment element
      */
     cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment addNewTraProteccioProcediment();
 
@@ -49,7 +49,7 @@ public interface TraProteccioProcedimentDocument
     public static final class Factory
     {
         /**
-         * Starts an empty document. The root TraProteccioProcediment element is absent until
+         * Starts an empty document. The root traProteccioProcediment element is absent until
          * addNewTraProteccioProcediment or setTraProteccioProcediment supplies it. The thread's
          * context type loader creates the instance, so that loader must also be able to see the
          * compiled schema.
@@ -69,7 +69,7 @@ public interface TraProteccioProcedimentDocument
         public static cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument parse(java.lang.String xmlAsString)
             throws XmlException
         {
-          // Loads without schema validation. A root holding no Procediment elements still parses,
+          // Loads without schema validation. A root holding no procediment elements still parses,
           // so check sizeOfProcedimentArray() before reading index zero.
           return (cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument) XmlBeans.getContextTypeLoader().parse( xmlAsString, cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.type, null );
         }
@@ -209,7 +209,7 @@ public interface TraProteccioProcedimentDocument
     }
 
     /**
-     * An XML TraProteccioProcediment element.
+     * An XML traProteccioProcediment element.
      *
      * This is a complex type.
      */
@@ -217,7 +217,7 @@ public interface TraProteccioProcedimentDocument
     {
 
         /**
-         * Holds only a repeated Procediment element, with no fields of its own. Indexes run from
+         * Holds only a repeated procediment element, with no fields of its own. Indexes run from
          * zero to sizeOfProcedimentArray() minus one. Inserting at i moves the element at i and
          * all later ones one place on, removing at i moves them back, and setting the whole array
          * replaces every existing entry.
@@ -227,42 +227,42 @@ public interface TraProteccioProcedimentDocument
                                               "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traproteccioprocedimentdcc9elemtype");
 
         /**
-         * Gets array of all Procediment elements
+         * Gets array of all procediment elements
          */
         cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment[] getProcedimentArray();
 
         /**
-         * Gets ith Procediment element
+         * Gets ith procediment element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment getProcedimentArray(int i);
 
         /**
-         * Returns number of Procediment element
+         * Returns number of procediment element
          */
         int sizeOfProcedimentArray();
 
         /**
-         * Sets array of all Procediment element
+         * Sets array of all procediment element
          */
         void setProcedimentArray(cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment[] procedimentArray);
 
         /**
-         * Sets ith Procediment element
+         * Sets ith procediment element
          */
         void setProcedimentArray(int i, cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment procediment);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith Procediment element
+         * Inserts and returns a new empty value (as xml) as the ith procediment element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment insertNewProcediment(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last Procediment element
+         * Appends and returns a new empty value (as xml) as the last procediment element
          */
         cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment.Procediment addNewProcediment();
 
         /**
-         * Removes the ith Procediment element
+         * Removes the ith procediment element
          */
         void removeProcediment(int i);
 
@@ -274,7 +274,7 @@ public interface TraProteccioProcedimentDocument
         public static final class Factory
         {
             /**
-             * A new element has no Procediment children until addNewProcediment or
+             * A new element has no procediment children until addNewProcediment or
              * insertNewProcediment adds them.
              */
             public static cat.gencat.justicia.tracom.xmlbeans.TraProteccioProcedimentDocument.TraProteccioProcediment newInstance() {
@@ -292,7 +292,7 @@ public interface TraProteccioProcedimentDocument
         }
 
         /**
-         * An XML Procediment element.
+         * An XML procediment element.
          *
          * This is a complex type.
          */
@@ -300,8 +300,8 @@ public interface TraProteccioProcedimentDocument
         {
 
             /**
-             * Neither IdProcediment nor IndProteccio has isSet or unset, so both are required
-             * elements. IdProcediment is a long returned as a primitive, so an absent value reads
+             * Neither idProcediment nor indProteccio has isSet or unset, so both are required
+             * elements. idProcediment is a long returned as a primitive, so an absent value reads
              * the same as zero unless xgetIdProcediment is checked.
              */
             static final SchemaType type = (SchemaType)
@@ -309,42 +309,42 @@ public interface TraProteccioProcedimentDocument
                                                   "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("procediment50abelemtype");
 
             /**
-             * Gets the IdProcediment element
+             * Gets the idProcediment element
              */
             long getIdProcediment();
 
             /**
-             * Gets (as xml) the IdProcediment element
+             * Gets (as xml) the idProcediment element
              */
             org.apache.xmlbeans.XmlLong xgetIdProcediment();
 
             /**
-             * Sets the IdProcediment element
+             * Sets the idProcediment element
              */
             void setIdProcediment(long idProcediment);
 
             /**
-             * Sets (as xml) the IdProcediment element
+             * Sets (as xml) the idProcediment element
              */
             void xsetIdProcediment(org.apache.xmlbeans.XmlLong idProcediment);
 
             /**
-             * Gets the IndProteccio element
+             * Gets the indProteccio element
              */
             java.lang.String getIndProteccio();
 
             /**
-             * Gets (as xml) the IndProteccio element
+             * Gets (as xml) the indProteccio element
              */
             org.apache.xmlbeans.XmlString xgetIndProteccio();
 
             /**
-             * Sets the IndProteccio element
+             * Sets the indProteccio element
              */
             void setIndProteccio(java.lang.String indProteccio);
 
             /**
-             * Sets (as xml) the IndProteccio element
+             * Sets (as xml) the indProteccio element
              */
             void xsetIndProteccio(org.apache.xmlbeans.XmlString indProteccio);
 

@@ -45,10 +45,10 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 		}
 
 		/**
-		 * Parsing against this document type expects TramigPreconversioDocuments as the root
+		 * Parsing against this document type expects tramigPreconversioDocuments as the root
 		 * element, and throws XmlException when another root is found. Parsing does not fully
 		 * validate the content, so call validate() on the result where schema rules such as the
-		 * required IdRemesa matter.
+		 * required idRemesa matter.
 		 */
 		public static TramigPreconversioDocumentsDocument parse(final File file)
 				throws XmlException, IOException {
@@ -223,161 +223,161 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 			.resolveHandle("tramigpreconversiodocumentse87cdoctype");
 
 	/**
-	 * Gets the "TramigPreconversioDocuments" element.
+	 * Gets the "tramigPreconversioDocuments" element.
 	 *
 	 * @return TramigPreconversioDocuments
 	 */
 	TramigPreconversioDocuments getTramigPreconversioDocuments();
 
 	/**
-	 * Sets the "TramigPreconversioDocuments" element.
+	 * Sets the "tramigPreconversioDocuments" element.
 	 *
 	 * @param tramigPreconversioDocuments
 	 */
 	void setTramigPreconversioDocuments(TramigPreconversioDocuments tramigPreconversioDocuments);
 
 	/**
-	 * Appends and returns a new empty "TramigPreconversioDocuments" element.
+	 * Appends and returns a new empty "tramigPreconversioDocuments" element.
 	 *
 	 * @return TramigPreconversioDocuments
 	 */
 	TramigPreconversioDocuments addNewTramigPreconversioDocuments();
 
 	/**
-	 * The type of the "TramigPreconversioDocuments" element.
+	 * The type of the "tramigPreconversioDocuments" element.
 	 */
 	public interface TramigPreconversioDocuments extends XmlObject {
 		/**
-		 * Gets the IdRemesa value.
+		 * Gets the idRemesa value.
 		 *
 		 * @return String
 		 */
 		String getIdRemesa();
 
 		/**
-		 * Gets (as xml) the IdRemesa value.
+		 * Gets (as xml) the idRemesa value.
 		 *
 		 * @return XmlString
 		 */
 		XmlString xgetIdRemesa();
 
 		/**
-		 * Sets the IdRemesa value.
+		 * Sets the idRemesa value.
 		 *
 		 * @param idRemesa
 		 */
 		void setIdRemesa(String idRemesa);
 
 		/**
-		 * Sets (as xml) the IdRemesa value.
+		 * Sets (as xml) the idRemesa value.
 		 *
 		 * @param idRemesa
 		 */
 		void xsetIdRemesa(XmlString idRemesa);
 
 		/**
-		 * Gets the HoraMaxima value.
+		 * Gets the horaMaxima value.
 		 *
 		 * @return String
 		 */
 		String getHoraMaxima();
 
 		/**
-		 * Gets (as xml) the HoraMaxima value.
+		 * Gets (as xml) the horaMaxima value.
 		 *
 		 * @return XmlString
 		 */
 		XmlString xgetHoraMaxima();
 
 		/**
-		 * Tests for whether the HoraMaxima value has been set.
+		 * Tests for whether the horaMaxima value has been set.
 		 *
 		 * @return boolean
 		 */
 		boolean isSetHoraMaxima();
 
 		/**
-		 * Sets the HoraMaxima value.
+		 * Sets the horaMaxima value.
 		 *
 		 * @param horaMaxima
 		 */
 		void setHoraMaxima(String horaMaxima);
 
 		/**
-		 * Sets (as xml) the HoraMaxima value.
+		 * Sets (as xml) the horaMaxima value.
 		 *
 		 * @param horaMaxima
 		 */
 		void xsetHoraMaxima(XmlString horaMaxima);
 
 		/**
-		 * Unsets the HoraMaxima value.
+		 * Unsets the horaMaxima value.
 		 */
 		void unsetHoraMaxima();
 
 		/**
-		 * Gets the "Documents" element.
+		 * Gets the "documents" element.
 		 *
 		 * @return Documents
 		 */
 		TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Documents getDocuments();
 
 		/**
-		 * Tests for whether the "Documents" element exists.
+		 * Tests for whether the "documents" element exists.
 		 *
 		 * @return boolean
 		 */
 		boolean isSetDocuments();
 
 		/**
-		 * Sets the "Documents" element.
+		 * Sets the "documents" element.
 		 *
 		 * @param documents
 		 */
 		void setDocuments(TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Documents documents);
 
 		/**
-		 * Appends and returns a new empty "Documents" element.
+		 * Appends and returns a new empty "documents" element.
 		 *
 		 * @return Documents
 		 */
 		TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Documents addNewDocuments();
 
 		/**
-		 * Unsets the "Documents" element.
+		 * Unsets the "documents" element.
 		 */
 		void unsetDocuments();
 
 		/**
-		 * Gets the "Notificacions" element.
+		 * Gets the "notificacions" element.
 		 *
 		 * @return Notificacions
 		 */
 		TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Notificacions getNotificacions();
 
 		/**
-		 * Tests for whether the "Notificacions" element exists.
+		 * Tests for whether the "notificacions" element exists.
 		 *
 		 * @return boolean
 		 */
 		boolean isSetNotificacions();
 
 		/**
-		 * Sets the "Notificacions" element.
+		 * Sets the "notificacions" element.
 		 *
 		 * @param notificacions
 		 */
 		void setNotificacions(TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Notificacions notificacions);
 
 		/**
-		 * Appends and returns a new empty "Notificacions" element.
+		 * Appends and returns a new empty "notificacions" element.
 		 *
 		 * @return Notificacions
 		 */
 		TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Notificacions addNewNotificacions();
 
 		/**
-		 * Unsets the "Notificacions" element.
+		 * Unsets the "notificacions" element.
 		 */
 		void unsetNotificacions();
 
@@ -422,60 +422,60 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 				.resolveHandle("tramigpreconversiodocumentsf5b5elemtype");
 
 		/**
-		 * The type of the "Documents" element.
+		 * The type of the "documents" element.
 		 */
 		public interface Documents extends XmlObject {
 			/**
-			 * Gets the Inici value.
+			 * Gets the inici value.
 			 *
 			 * @return long
 			 */
 			long getInici();
 
 			/**
-			 * Gets (as xml) the Inici value.
+			 * Gets (as xml) the inici value.
 			 *
 			 * @return XmlLong
 			 */
 			XmlLong xgetInici();
 
 			/**
-			 * Sets the Inici value.
+			 * Sets the inici value.
 			 *
 			 * @param inici
 			 */
 			void setInici(long inici);
 
 			/**
-			 * Sets (as xml) the Inici value.
+			 * Sets (as xml) the inici value.
 			 *
 			 * @param inici
 			 */
 			void xsetInici(XmlLong inici);
 
 			/**
-			 * Gets the Final value.
+			 * Gets the final value.
 			 *
 			 * @return long
 			 */
 			long getFinal();
 
 			/**
-			 * Gets (as xml) the Final value.
+			 * Gets (as xml) the final value.
 			 *
 			 * @return XmlLong
 			 */
 			XmlLong xgetFinal();
 
 			/**
-			 * Sets the Final value.
+			 * Sets the final value.
 			 *
 			 * @param fin
 			 */
 			void setFinal(long fin);
 
 			/**
-			 * Sets (as xml) the Final value.
+			 * Sets (as xml) the final value.
 			 *
 			 * @param fin
 			 */
@@ -512,7 +512,7 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 			}
 
 			/**
-			 * The handle must name the element type of "Documents" inside the same type system.
+			 * The handle must name the element type of "documents" inside the same type system.
 			 * The cast and every Documents factory method depend on it.
 			 */
 			static final SchemaType type = (SchemaType) XmlBeans
@@ -524,60 +524,60 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 		}
 
 		/**
-		 * The type of the "Notificacions" element.
+		 * The type of the "notificacions" element.
 		 */
 		public interface Notificacions extends XmlObject {
 			/**
-			 * Gets the Inici value.
+			 * Gets the inici value.
 			 *
 			 * @return long
 			 */
 			long getInici();
 
 			/**
-			 * Gets (as xml) the Inici value.
+			 * Gets (as xml) the inici value.
 			 *
 			 * @return XmlLong
 			 */
 			XmlLong xgetInici();
 
 			/**
-			 * Sets the Inici value.
+			 * Sets the inici value.
 			 *
 			 * @param inici
 			 */
 			void setInici(long inici);
 
 			/**
-			 * Sets (as xml) the Inici value.
+			 * Sets (as xml) the inici value.
 			 *
 			 * @param inici
 			 */
 			void xsetInici(XmlLong inici);
 
 			/**
-			 * Gets the Final value.
+			 * Gets the final value.
 			 *
 			 * @return long
 			 */
 			long getFinal();
 
 			/**
-			 * Gets (as xml) the Final value.
+			 * Gets (as xml) the final value.
 			 *
 			 * @return XmlLong
 			 */
 			XmlLong xgetFinal();
 
 			/**
-			 * Sets the Final value.
+			 * Sets the final value.
 			 *
 			 * @param fin
 			 */
 			void setFinal(long fin);
 
 			/**
-			 * Sets (as xml) the Final value.
+			 * Sets (as xml) the final value.
 			 *
 			 * @param fin
 			 */
@@ -588,7 +588,7 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 			 */
 			public static final class Factory {
 				/**
-				 * Same as for Documents: only empty instances are made here. Inici and Final are
+				 * Same as for Documents: only empty instances are made here. inici and final are
 				 * required longs, so both must be set before the object is valid.
 				 */
 				public static TramigPreconversioDocumentsDocument.TramigPreconversioDocuments.Notificacions newInstance() {
@@ -613,7 +613,7 @@ public interface TramigPreconversioDocumentsDocument extends XmlObject {
 			}
 
 			/**
-			 * Same rule as for Documents, but for the "Notificacions" element type. The two types
+			 * Same rule as for Documents, but for the "notificacions" element type. The two types
 			 * share getter and setter names but are separate schema types and are not
 			 * interchangeable.
 			 */
