@@ -5,7 +5,7 @@ import org.apache.xmlbeans.XmlBeans;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * An XML tipusDocument.
+ * An XML TipusDocumentType.
  *
  * This is a enumerated value type; individual values can also be indexed by their enum int value:
  * Enumeration value "Principal" has enum int value 1 (base 10);
@@ -29,7 +29,7 @@ public interface TipusDocumentType extends XmlString {
     StringEnumAbstractBase enumValue();
 
     /**
-     * Sets the value of the enumerated xb
+     * Sets the value of the enumerated type
      */
     void set(StringEnumAbstractBase e);
 
@@ -48,7 +48,7 @@ public interface TipusDocumentType extends XmlString {
     final static Enum ANNEXA = Enum.forString("Annexa");
 
     /**
-     * Enumeration value class for es.caltelix.tra.model.xmlbeans.tipusDocument.
+     * Enumeration value class for es.caltelix.tra.model.xmlbeans.TipusDocumentType.
      * These enum values can be used as follows:
      * <pre>
      * enum.toString(); // returns the string value of the enum

@@ -18,22 +18,22 @@ public interface TraConsultaLlistatProcedimentsRetornDocument extends org.apache
             "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traconsultallistatprocedimentsretorn3055doctype");
     
     /**
-     * Gets the "TraConsultaLlistatProcedimentsRetorn" element
+     * Gets the "traConsultaLlistatProcedimentsRetorn" element
      */
     TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn getTraConsultaLlistatProcedimentsRetorn();
     
     /**
-     * Sets the "TraConsultaLlistatProcedimentsRetorn" element
+     * Sets the "traConsultaLlistatProcedimentsRetorn" element
      */
     void setTraConsultaLlistatProcedimentsRetorn(TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn traConsultaLlistatProcedimentsRetorn);
     
     /**
-     * Appends and returns a new empty "TraConsultaLlistatProcedimentsRetorn" element
+     * Appends and returns a new empty "traConsultaLlistatProcedimentsRetorn" element
      */
     TraConsultaLlistatProcedimentsRetornDocument.TraConsultaLlistatProcedimentsRetorn addNewTraConsultaLlistatProcedimentsRetorn();
     
     /**
-     * An XML TraConsultaLlistatProcedimentsRetorn(@).
+     * An XML traConsultaLlistatProcedimentsRetorn(@).
      *
      * This is a complex type.
      */

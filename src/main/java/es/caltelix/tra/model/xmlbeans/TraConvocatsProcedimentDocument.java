@@ -321,7 +321,7 @@ public interface TraConvocatsProcedimentDocument extends XmlObject
                 XmlNonNegativeInteger numeroProcediment);
 
             /**
-             * Same zero-or-more range as numeroProcediment; the BigInteger setter does not narrow
+             * Same zero-or-more range as NumeroProcediment; the BigInteger setter does not narrow
              * it.
              */
             public BigInteger getAnyProcediment();

@@ -22,7 +22,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * Document wrapper around the single TraConvocatsProcedimentRetorn root element. Callers build or
+ * Document wrapper around the single traConvocatsProcedimentRetorn root element. Callers build or
  * parse this object, then reach the data through the root accessor.
  */
 public interface TraConvocatsProcedimentRetornDocument extends XmlObject

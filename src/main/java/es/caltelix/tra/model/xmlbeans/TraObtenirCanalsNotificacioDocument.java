@@ -38,7 +38,7 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument parse(
 				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-			// The root element must be the TraObtenirCanalsNotificacio document element, otherwise
+			// The root element must be the traObtenirCanalsNotificacio document element, otherwise
 			// XmlException is thrown. The content is not checked against the schema here, so call
 			// validate() when the schema rules for codiIdioma must hold. The same applies to every
 			// parse overload below.
@@ -219,23 +219,23 @@ public interface TraObtenirCanalsNotificacioDocument extends XmlObject {
 	}
 
 	/**
-	 * Gets the "TraObtenirCanalsNotificacio" element
+	 * Gets the "traObtenirCanalsNotificacio" element
 	 */
 	es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio getTraObtenirCanalsNotificacio();
 
 	/**
-	 * Sets the "TraObtenirCanalsNotificacio" element
+	 * Sets the "traObtenirCanalsNotificacio" element
 	 */
 	void setTraObtenirCanalsNotificacio(
 			es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio traObtenirCanalsNotificacio);
 
 	/**
-	 * Appends and returns a new empty "TraObtenirCanalsNotificacio" element
+	 * Appends and returns a new empty "traObtenirCanalsNotificacio" element
 	 */
 	es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioDocument.TraObtenirCanalsNotificacio addNewTraObtenirCanalsNotificacio();
 
 	/**
-	 * An XML TraObtenirCanalsNotificacio(@).
+	 * An XML traObtenirCanalsNotificacio(@).
 	 */
 	public interface TraObtenirCanalsNotificacio extends XmlObject {
 		/**

@@ -42,7 +42,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 		/** @param xmlAsString the string value to parse */
 		public static es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument parse(
 				java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-			// The root element must be the TraObtenirCanalsNotificacioRetorn document element,
+			// The root element must be the traObtenirCanalsNotificacioRetorn document element,
 			// otherwise XmlException is thrown, so a reply with any other root is rejected here.
 			// Content is not checked against the schema, so an entry lacking CodiCanalNotificacio
 			// still parses; call validate() when that matters. The same applies to every parse
@@ -236,23 +236,23 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 	}
 
 	/**
-	 * Gets the "TraObtenirCanalsNotificacioRetorn" element
+	 * Gets the "traObtenirCanalsNotificacioRetorn" element
 	 */
 	es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn getTraObtenirCanalsNotificacioRetorn();
 
 	/**
-	 * Sets the "TraObtenirCanalsNotificacioRetorn" element
+	 * Sets the "traObtenirCanalsNotificacioRetorn" element
 	 */
 	void setTraObtenirCanalsNotificacioRetorn(
 			es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn traObtenirCanalsNotificacioRetorn);
 
 	/**
-	 * Appends and returns a new empty "TraObtenirCanalsNotificacioRetorn" element
+	 * Appends and returns a new empty "traObtenirCanalsNotificacioRetorn" element
 	 */
 	es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn addNewTraObtenirCanalsNotificacioRetorn();
 
 	/**
-	 * An XML TraObtenirCanalsNotificacioRetorn(@).
+	 * An XML traObtenirCanalsNotificacioRetorn(@).
 	 */
 	public interface TraObtenirCanalsNotificacioRetorn extends XmlObject {
 		/**
@@ -291,47 +291,47 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 		}
 
 		/**
-		 * Gets array of all "DadesCanalNotificacio" elements
+		 * Gets array of all "dadesCanalNotificacio" elements
 		 */
 		es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio[] getDadesCanalNotificacioArray();
 
 		/**
-		 * Gets ith "DadesCanalNotificacio" element
+		 * Gets ith "dadesCanalNotificacio" element
 		 */
 		es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio getDadesCanalNotificacioArray(
 				int i);
 
 		/**
-		 * Returns number of "DadesCanalNotificacio" element
+		 * Returns number of "dadesCanalNotificacio" element
 		 */
 		int sizeOfDadesCanalNotificacioArray();
 
 		/**
-		 * Sets array of all "DadesCanalNotificacio" element WARNING: This method is not atomicaly synchronized.
+		 * Sets array of all "dadesCanalNotificacio" element WARNING: This method is not atomicaly synchronized.
 		 */
 		void setDadesCanalNotificacioArray(
 				es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio[] dadesCanalNotificacioArray);
 
 		/**
-		 * Sets ith "DadesCanalNotificacio" element
+		 * Sets ith "dadesCanalNotificacio" element
 		 */
 		void setDadesCanalNotificacioArray(
 				int i,
 				es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio dadesCanalNotificacio);
 
 		/**
-		 * Inserts and returns a new empty value (as xml) as the ith "DadesCanalNotificacio" element
+		 * Inserts and returns a new empty value (as xml) as the ith "dadesCanalNotificacio" element
 		 */
 		es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio insertNewDadesCanalNotificacio(
 				int i);
 
 		/**
-		 * Appends and returns a new empty value (as xml) as the last "DadesCanalNotificacio" element
+		 * Appends and returns a new empty value (as xml) as the last "dadesCanalNotificacio" element
 		 */
 		es.caltelix.tra.model.xmlbeans.TraObtenirCanalsNotificacioRetornDocument.TraObtenirCanalsNotificacioRetorn.DadesCanalNotificacio addNewDadesCanalNotificacio();
 
 		/**
-		 * Removes the ith "DadesCanalNotificacio" element
+		 * Removes the ith "dadesCanalNotificacio" element
 		 */
 		void removeDadesCanalNotificacio(int i);
 
@@ -386,7 +386,7 @@ public interface TraObtenirCanalsNotificacioRetornDocument extends XmlObject {
 		void unsetDescError();
 
 		/**
-		 * An XML DadesCanalNotificacio(@).
+		 * An XML dadesCanalNotificacio(@).
 		 */
 		public interface DadesCanalNotificacio extends XmlObject {
 			/**

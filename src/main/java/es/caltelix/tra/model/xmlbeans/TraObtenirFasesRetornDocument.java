@@ -31,17 +31,17 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetornDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirfasesretornd9b5doctype");
     
     /**
-     * Gets the "TraObtenirFasesRetorn" element
+     * Gets the "traObtenirFasesRetorn" element
      */
     TraObtenirFasesRetornDocument.TraObtenirFasesRetorn getTraObtenirFasesRetorn();
     
     /**
-     * Sets the "TraObtenirFasesRetorn" element
+     * Sets the "traObtenirFasesRetorn" element
      */
     void setTraObtenirFasesRetorn(TraObtenirFasesRetornDocument.TraObtenirFasesRetorn traObtenirFasesRetorn);
     
     /**
-     * Appends and returns a new empty "TraObtenirFasesRetorn" element
+     * Appends and returns a new empty "traObtenirFasesRetorn" element
      */
     TraObtenirFasesRetornDocument.TraObtenirFasesRetorn addNewTraObtenirFasesRetorn();
     
@@ -54,7 +54,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
     {
         /**
          * Creates an empty document of this type with default options. It has no
-         * TraObtenirFasesRetorn element until one is set or added. All Factory methods go through
+         * traObtenirFasesRetorn element until one is set or added. All Factory methods go through
          * the thread's context class loader, not the loader used to resolve type. Where the two
          * differ, as in some containers, the context loader must also see this schema.
          */
@@ -71,7 +71,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
         
         /**
          * Parses the text as this document type. Malformed XML, or a root element other than
-         * TraObtenirFasesRetorn, raises XmlException. The content is not checked against the
+         * traObtenirFasesRetorn, raises XmlException. The content is not checked against the
          * schema here, so call validate() on the result when that matters.
          */
         public static TraObtenirFasesRetornDocument parse(java.lang.String s) throws XmlException {
@@ -184,170 +184,170 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
     }
     
     /**
-     * An XML TraObtenirFasesRetorn element.
+     * An XML traObtenirFasesRetorn element.
      *
      * This is a complex type.
      */
     public interface TraObtenirFasesRetorn extends XmlObject
     {
         /**
-         * Resolved from the same type system as the enclosing document. DESC_ERROR is the only
-         * single child with isSet and unset, so it is the only optional one. The CODI_IDIOMA and
-         * CODI_RETORN getters return null when the element is absent from parsed input.
-         * CODI_RETORN is read as BigInteger, so an integer of any size is kept without overflow.
-         * DADES_FASES and DADES_FASES_PROC_AMBIT may both be empty, in which case the array
+         * Resolved from the same type system as the enclosing document. DescError is the only
+         * single child with isSet and unset, so it is the only optional one. The CodiIdioma and
+         * CodiRetorn getters return null when the element is absent from parsed input.
+         * CodiRetorn is read as BigInteger, so an integer of any size is kept without overflow.
+         * DadesFases and DadesFasesProcAmbit may both be empty, in which case the array
          * getters return empty arrays. The indexed methods throw when i is outside 0 to size-1.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirFasesRetorn.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirfasesretorn40c9elemtype");
         
         /**
-         * Gets the "CODI_IDIOMA" element
+         * Gets the "CodiIdioma" element
          */
         java.lang.String getCodiIdioma();
         
         /**
-         * Gets (as xml) the "CODI_IDIOMA" element
+         * Gets (as xml) the "CodiIdioma" element
          */
         org.apache.xmlbeans.XmlString xgetCodiIdioma();
         
         /**
-         * Sets the "CODI_IDIOMA" element
+         * Sets the "CodiIdioma" element
          */
         void setCodiIdioma(java.lang.String codiIdioma);
         
         /**
-         * Sets (as xml) the "CODI_IDIOMA" element
+         * Sets (as xml) the "CodiIdioma" element
          */
         void xsetCodiIdioma(org.apache.xmlbeans.XmlString codiIdioma);
         
         /**
-         * Gets the "CODI_RETORN" element
+         * Gets the "CodiRetorn" element
          */
         java.math.BigInteger getCodiRetorn();
         
         /**
-         * Gets (as xml) the "CODI_RETORN" element
+         * Gets (as xml) the "CodiRetorn" element
          */
         org.apache.xmlbeans.XmlInteger xgetCodiRetorn();
         
         /**
-         * Sets the "CODI_RETORN" element
+         * Sets the "CodiRetorn" element
          */
         void setCodiRetorn(java.math.BigInteger codiRetorn);
         
         /**
-         * Sets (as xml) the "CODI_RETORN" element
+         * Sets (as xml) the "CodiRetorn" element
          */
         void xsetCodiRetorn(org.apache.xmlbeans.XmlInteger codiRetorn);
         
         /**
-         * Gets the "DESC_ERROR" element
+         * Gets the "DescError" element
          */
         java.lang.String getDescError();
         
         /**
-         * Gets (as xml) the "DESC_ERROR" element
+         * Gets (as xml) the "DescError" element
          */
         org.apache.xmlbeans.XmlString xgetDescError();
         
         /**
-         * True if has "DESC_ERROR" element
+         * True if has "DescError" element
          */
         boolean isSetDescError();
         
         /**
-         * Sets the "DESC_ERROR" element
+         * Sets the "DescError" element
          */
         void setDescError(java.lang.String descError);
         
         /**
-         * Sets (as xml) the "DESC_ERROR" element
+         * Sets (as xml) the "DescError" element
          */
         void xsetDescError(org.apache.xmlbeans.XmlString descError);
         
         /**
-         * Unsets the "DESC_ERROR" element
+         * Unsets the "DescError" element
          */
         void unsetDescError();
         
         /**
-         * Gets array of all "DADES_FASES" elements
+         * Gets array of all "DadesFases" elements
          */
         DadesFases[] getDadesFasesArray();
         
         /**
-         * Gets ith "DADES_FASES" element
+         * Gets ith "DadesFases" element
          */
         DadesFases getDadesFasesArray(int i);
         
         /**
-         * Returns number of "DADES_FASES" element
+         * Returns number of "DadesFases" element
          */
         int sizeOfDadesFasesArray();
         
         /**
-         * Sets array of all "DADES_FASES" element
+         * Sets array of all "DadesFases" element
          */
         void setDadesFasesArray(DadesFases[] dadesFasesArray);
         
         /**
-         * Sets ith "DADES_FASES" element
+         * Sets ith "DadesFases" element
          */
         void setDadesFasesArray(int i, DadesFases dadesFases);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "DADES_FASES" element
+         * Inserts and returns a new empty value (as xml) as the ith "DadesFases" element
          */
         DadesFases insertNewDadesFases(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "DADES_FASES" element
+         * Appends and returns a new empty value (as xml) as the last "DadesFases" element
          */
         DadesFases addNewDadesFases();
         
         /**
-         * Removes the ith "DADES_FASES" element
+         * Removes the ith "DadesFases" element
          */
         void removeDadesFases(int i);
         
         /**
-         * Gets array of all "DADES_FASES_PROC_AMBIT" elements
+         * Gets array of all "DadesFasesProcAmbit" elements
          */
         DadesFasesProcAmbit[] getDadesFasesProcAmbitArray();
         
         /**
-         * Gets ith "DADES_FASES_PROC_AMBIT" element
+         * Gets ith "DadesFasesProcAmbit" element
          */
         DadesFasesProcAmbit getDadesFasesProcAmbitArray(int i);
         
         /**
-         * Returns number of "DADES_FASES_PROC_AMBIT" element
+         * Returns number of "DadesFasesProcAmbit" element
          */
         int sizeOfDadesFasesProcAmbitArray();
         
         /**
-         * Sets array of all "DADES_FASES_PROC_AMBIT" element
+         * Sets array of all "DadesFasesProcAmbit" element
          */
         void setDadesFasesProcAmbitArray(DadesFasesProcAmbit[] dadesFasesProcAmbitArray);
         
         /**
-         * Sets ith "DADES_FASES_PROC_AMBIT" element
+         * Sets ith "DadesFasesProcAmbit" element
          */
         void setDadesFasesProcAmbitArray(int i, DadesFasesProcAmbit dadesFasesProcAmbit);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "DADES_FASES_PROC_AMBIT" element
+         * Inserts and returns a new empty value (as xml) as the ith "DadesFasesProcAmbit" element
          */
         DadesFasesProcAmbit insertNewDadesFasesProcAmbit(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "DADES_FASES_PROC_AMBIT" element
+         * Appends and returns a new empty value (as xml) as the last "DadesFasesProcAmbit" element
          */
         DadesFasesProcAmbit addNewDadesFasesProcAmbit();
         
         /**
-         * Removes the ith "DADES_FASES_PROC_AMBIT" element
+         * Removes the ith "DadesFasesProcAmbit" element
          */
         void removeDadesFasesProcAmbit(int i);
         
@@ -381,15 +381,15 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
         }
         
         /**
-         * An XML DADES_FASES_PROC_AMBIT element.
+         * An XML DadesFasesProcAmbit element.
          *
          * This is a complex type.
          */
         public interface DadesFasesProcAmbit extends XmlObject
         {
             /**
-             * Each DADES_FASES_PROC_AMBIT entry holds four string codes. Unlike DADES_FASES, it
-             * has no IND_VIGENCIA and no DESCRIPCIO list. None of the four has isSet or unset, so
+             * Each DadesFasesProcAmbit entry holds four string codes. Unlike DadesFases, it
+             * has no IndVigencia and no Descripcio list. None of the four has isSet or unset, so
              * none is optional in the schema. Even so, a getter still returns null when its
              * element is missing from parsed input.
              */
@@ -397,82 +397,82 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFasesProcAmbit.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesfasesprocambit5163elemtype");
             
             /**
-             * Gets the "CODI_FASE" element
+             * Gets the "CodiFase" element
              */
             java.lang.String getCodiFase();
             
             /**
-             * Gets (as xml) the "CODI_FASE" element
+             * Gets (as xml) the "CodiFase" element
              */
             org.apache.xmlbeans.XmlString xgetCodiFase();
             
             /**
-             * Sets the "CODI_FASE" element
+             * Sets the "CodiFase" element
              */
             void setCodiFase(java.lang.String codiFase);
             
             /**
-             * Sets (as xml) the "CODI_FASE" element
+             * Sets (as xml) the "CodiFase" element
              */
             void xsetCodiFase(org.apache.xmlbeans.XmlString codiFase);
             
             /**
-             * Gets the "CODI_PROCEDIMENT" element
+             * Gets the "CodiProcediment" element
              */
             java.lang.String getCodiProcediment();
             
             /**
-             * Gets (as xml) the "CODI_PROCEDIMENT" element
+             * Gets (as xml) the "CodiProcediment" element
              */
             org.apache.xmlbeans.XmlString xgetCodiProcediment();
             
             /**
-             * Sets the "CODI_PROCEDIMENT" element
+             * Sets the "CodiProcediment" element
              */
             void setCodiProcediment(java.lang.String codiProcediment);
             
             /**
-             * Sets (as xml) the "CODI_PROCEDIMENT" element
+             * Sets (as xml) the "CodiProcediment" element
              */
             void xsetCodiProcediment(org.apache.xmlbeans.XmlString codiProcediment);
             
             /**
-             * Gets the "CODI_AMBIT_JURIS" element
+             * Gets the "CodiAmbitJuris" element
              */
             java.lang.String getCodiAmbitJuris();
             
             /**
-             * Gets (as xml) the "CODI_AMBIT_JURIS" element
+             * Gets (as xml) the "CodiAmbitJuris" element
              */
             org.apache.xmlbeans.XmlString xgetCodiAmbitJuris();
             
             /**
-             * Sets the "CODI_AMBIT_JURIS" element
+             * Sets the "CodiAmbitJuris" element
              */
             void setCodiAmbitJuris(java.lang.String codiAmbitJuris);
             
             /**
-             * Sets (as xml) the "CODI_AMBIT_JURIS" element
+             * Sets (as xml) the "CodiAmbitJuris" element
              */
             void xsetCodiAmbitJuris(org.apache.xmlbeans.XmlString codiAmbitJuris);
             
             /**
-             * Gets the "CODI_TIPUS_UNITAT_FUN" element
+             * Gets the "CodiTipusUnitatFun" element
              */
             java.lang.String getCodiTipusUnitatFun();
             
             /**
-             * Gets (as xml) the "CODI_TIPUS_UNITAT_FUN" element
+             * Gets (as xml) the "CodiTipusUnitatFun" element
              */
             org.apache.xmlbeans.XmlString xgetCodiTipusUnitatFun();
             
             /**
-             * Sets the "CODI_TIPUS_UNITAT_FUN" element
+             * Sets the "CodiTipusUnitatFun" element
              */
             void setCodiTipusUnitatFun(java.lang.String codiTipusUnitatFun);
             
             /**
-             * Sets (as xml) the "CODI_TIPUS_UNITAT_FUN" element
+             * Sets (as xml) the "CodiTipusUnitatFun" element
              */
             void xsetCodiTipusUnitatFun(org.apache.xmlbeans.XmlString codiTipusUnitatFun);
             
@@ -504,98 +504,98 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
         }
         
         /**
-         * An XML DADES_FASES element.
+         * An XML DadesFases element.
          *
          * This is a complex type.
          */
         public interface DadesFases extends XmlObject
         {
             /**
-             * In each DADES_FASES, CODI_FASE and IND_VIGENCIA are single strings, and DESCRIPCIO
-             * repeats. Each DESCRIPCIO carries its own CODI_IDIOMA, apart from the CODI_IDIOMA on
-             * the enclosing TraObtenirFasesRetorn. The DESCRIPCIO list may be empty, and its
+             * In each DadesFases, CodiFase and IndVigencia are single strings, and Descripcio
+             * repeats. Each Descripcio carries its own CodiIdioma, apart from the CodiIdioma on
+             * the enclosing TraObtenirFasesRetorn. The Descripcio list may be empty, and its
              * indexed methods follow the same 0 to size-1 range as the lists above.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(DadesFases.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("dadesfasesce1celemtype");
             
             /**
-             * Gets the "CODI_FASE" element
+             * Gets the "CodiFase" element
              */
             java.lang.String getCodiFase();
             
             /**
-             * Gets (as xml) the "CODI_FASE" element
+             * Gets (as xml) the "CodiFase" element
              */
             org.apache.xmlbeans.XmlString xgetCodiFase();
             
             /**
-             * Sets the "CODI_FASE" element
+             * Sets the "CodiFase" element
              */
             void setCodiFase(java.lang.String codiFase);
             
             /**
-             * Sets (as xml) the "CODI_FASE" element
+             * Sets (as xml) the "CodiFase" element
              */
             void xsetCodiFase(org.apache.xmlbeans.XmlString codiFase);
             
             /**
-             * Gets the "IND_VIGENCIA" element
+             * Gets the "IndVigencia" element
              */
             java.lang.String getIndVigencia();
             
             /**
-             * Gets (as xml) the "IND_VIGENCIA" element
+             * Gets (as xml) the "IndVigencia" element
              */
             org.apache.xmlbeans.XmlString xgetIndVigencia();
             
             /**
-             * Sets the "IND_VIGENCIA" element
+             * Sets the "IndVigencia" element
              */
             void setIndVigencia(java.lang.String indVigencia);
             
             /**
-             * Sets (as xml) the "IND_VIGENCIA" element
+             * Sets (as xml) the "IndVigencia" element
              */
             void xsetIndVigencia(org.apache.xmlbeans.XmlString indVigencia);
             
             /**
-             * Gets array of all "DESCRIPCIO" elements
+             * Gets array of all "Descripcio" elements
              */
             Descripcio[] getDescripcioArray();
             
             /**
-             * Gets ith "DESCRIPCIO" element
+             * Gets ith "Descripcio" element
              */
             Descripcio getDescripcioArray(int i);
             
             /**
-             * Returns number of "DESCRIPCIO" element
+             * Returns number of "Descripcio" element
              */
             int sizeOfDescripcioArray();
             
             /**
-             * Sets array of all "DESCRIPCIO" element
+             * Sets array of all "Descripcio" element
              */
             void setDescripcioArray(Descripcio[] descripcioArray);
             
             /**
-             * Sets ith "DESCRIPCIO" element
+             * Sets ith "Descripcio" element
              */
             void setDescripcioArray(int i, Descripcio descripcio);
             
             /**
-             * Inserts and returns a new empty value (as xml) as the ith "DESCRIPCIO" element
+             * Inserts and returns a new empty value (as xml) as the ith "Descripcio" element
              */
             Descripcio insertNewDescripcio(int i);
             
             /**
-             * Appends and returns a new empty value (as xml) as the last "DESCRIPCIO" element
+             * Appends and returns a new empty value (as xml) as the last "Descripcio" element
              */
             Descripcio addNewDescripcio();
             
             /**
-             * Removes the ith "DESCRIPCIO" element
+             * Removes the ith "Descripcio" element
              */
             void removeDescripcio(int i);
             
@@ -607,7 +607,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
             public static final class Factory
             {
                 /**
-                 * Creates an empty DADES_FASES; its DESCRIPCIO list starts at size 0.
+                 * Creates an empty DadesFases; its Descripcio list starts at size 0.
                  */
                 public static TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases newInstance() {
                   return (TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases.type, null );
@@ -624,7 +624,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
             }
             
             /**
-             * An XML DESCRIPCIO element.
+             * An XML Descripcio element.
              *
              * This is a complex type.
              */
@@ -639,42 +639,42 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
                     org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Descripcio.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("descripcioa239elemtype");
                 
                 /**
-                 * Gets the "CODI_IDIOMA" element
+                 * Gets the "CodiIdioma" element
                  */
                 java.lang.String getCodiIdioma();
                 
                 /**
-                 * Gets (as xml) the "CODI_IDIOMA" element
+                 * Gets (as xml) the "CodiIdioma" element
                  */
                 org.apache.xmlbeans.XmlString xgetCodiIdioma();
                 
                 /**
-                 * Sets the "CODI_IDIOMA" element
+                 * Sets the "CodiIdioma" element
                  */
                 void setCodiIdioma(java.lang.String codiIdioma);
                 
                 /**
-                 * Sets (as xml) the "CODI_IDIOMA" element
+                 * Sets (as xml) the "CodiIdioma" element
                  */
                 void xsetCodiIdioma(org.apache.xmlbeans.XmlString codiIdioma);
                 
                 /**
-                 * Gets the "DESC_FASE" element
+                 * Gets the "DescFase" element
                  */
                 java.lang.String getDescFase();
                 
                 /**
-                 * Gets (as xml) the "DESC_FASE" element
+                 * Gets (as xml) the "DescFase" element
                  */
                 org.apache.xmlbeans.XmlString xgetDescFase();
                 
                 /**
-                 * Sets the "DESC_FASE" element
+                 * Sets the "DescFase" element
                  */
                 void setDescFase(java.lang.String descFase);
                 
                 /**
-                 * Sets (as xml) the "DESC_FASE" element
+                 * Sets (as xml) the "DescFase" element
                  */
                 void xsetDescFase(org.apache.xmlbeans.XmlString descFase);
                 
@@ -686,7 +686,7 @@ public interface TraObtenirFasesRetornDocument extends XmlObject
                 public static final class Factory
                 {
                     /**
-                     * Creates an empty DESCRIPCIO with both strings unset.
+                     * Creates an empty Descripcio with both strings unset.
                      */
                     public static TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases.Descripcio newInstance() {
                       return (TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases.Descripcio) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( TraObtenirFasesRetornDocument.TraObtenirFasesRetorn.DadesFases.Descripcio.type, null );

@@ -29,17 +29,17 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcedimentDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirtipusprocediment367adoctype");
     
     /**
-     * Gets the "TraObtenirTipusProcediment" element
+     * Gets the "traObtenirTipusProcediment" element
      */
     TraObtenirTipusProcedimentDocument.TraObtenirTipusProcediment getTraObtenirTipusProcediment();
     
     /**
-     * Sets the "TraObtenirTipusProcediment" element
+     * Sets the "traObtenirTipusProcediment" element
      */
     void setTraObtenirTipusProcediment(TraObtenirTipusProcedimentDocument.TraObtenirTipusProcediment traObtenirTipusProcediment);
     
     /**
-     * Appends and returns a new empty "TraObtenirTipusProcediment" element
+     * Appends and returns a new empty "traObtenirTipusProcediment" element
      */
     TraObtenirTipusProcedimentDocument.TraObtenirTipusProcediment addNewTraObtenirTipusProcediment();
     
@@ -51,7 +51,7 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document with default options; it has no TraObtenirTipusProcediment
+         * Creates an empty document with default options; it has no traObtenirTipusProcediment
          * element until one is set or added. Like every Factory method here, it goes through the
          * thread's context class loader, which must also see this schema.
          */
@@ -64,7 +64,7 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
         }
         
         /**
-         * Malformed XML, or a root element other than TraObtenirTipusProcediment, raises
+         * Malformed XML, or a root element other than traObtenirTipusProcediment, raises
          * XmlException. The content is not checked against the schema, so call validate() on the
          * result when that matters.
          */
@@ -157,14 +157,14 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
     }
     
     /**
-     * An XML TraObtenirTipusProcediment element.
+     * An XML traObtenirTipusProcediment element.
      *
      * This is a complex type.
      */
     public interface TraObtenirTipusProcediment extends XmlObject
     {
         /**
-         * ID_ORGAN, NUMERO_PROCEDIMENT and ANY_PROCEDIMENT are xs:int values held in a Java int,
+         * idOrgan, numeroProcediment and anyProcediment are xs:int values held in a Java int,
          * limited to -2147483648 through 2147483647. If one is missing from parsed input, its int
          * getter cannot return null and returns 0 instead, which looks like a real value. Use the
          * xget form, which returns null when the element is absent, to tell the two cases apart.
@@ -174,82 +174,82 @@ public interface TraObtenirTipusProcedimentDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TraObtenirTipusProcediment.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("traobtenirtipusprocediment8e5felemtype");
         
         /**
-         * Gets the "ID_ORGAN" element
+         * Gets the "idOrgan" element
          */
         int getIdOrgan();
         
         /**
-         * Gets (as xml) the "ID_ORGAN" element
+         * Gets (as xml) the "idOrgan" element
          */
         org.apache.xmlbeans.XmlInt xgetIdOrgan();
         
         /**
-         * Sets the "ID_ORGAN" element
+         * Sets the "idOrgan" element
          */
         void setIdOrgan(int idOrgan);
         
         /**
-         * Sets (as xml) the "ID_ORGAN" element
+         * Sets (as xml) the "idOrgan" element
          */
         void xsetIdOrgan(org.apache.xmlbeans.XmlInt idOrgan);
         
         /**
-         * Gets the "NUMERO_PROCEDIMENT" element
+         * Gets the "numeroProcediment" element
          */
         int getNumeroProcediment();
         
         /**
-         * Gets (as xml) the "NUMERO_PROCEDIMENT" element
+         * Gets (as xml) the "numeroProcediment" element
          */
         org.apache.xmlbeans.XmlInt xgetNumeroProcediment();
         
         /**
-         * Sets the "NUMERO_PROCEDIMENT" element
+         * Sets the "numeroProcediment" element
          */
         void setNumeroProcediment(int numeroProcediment);
         
         /**
-         * Sets (as xml) the "NUMERO_PROCEDIMENT" element
+         * Sets (as xml) the "numeroProcediment" element
          */
         void xsetNumeroProcediment(org.apache.xmlbeans.XmlInt numeroProcediment);
         
         /**
-         * Gets the "ANY_PROCEDIMENT" element
+         * Gets the "anyProcediment" element
          */
         int getAnyProcediment();
         
         /**
-         * Gets (as xml) the "ANY_PROCEDIMENT" element
+         * Gets (as xml) the "anyProcediment" element
          */
         org.apache.xmlbeans.XmlInt xgetAnyProcediment();
         
         /**
-         * Sets the "ANY_PROCEDIMENT" element
+         * Sets the "anyProcediment" element
          */
         void setAnyProcediment(int anyProcediment);
         
         /**
-         * Sets (as xml) the "ANY_PROCEDIMENT" element
+         * Sets (as xml) the "anyProcediment" element
          */
         void xsetAnyProcediment(org.apache.xmlbeans.XmlInt anyProcediment);
         
         /**
-         * Gets the "CODI_IDIOMA" element
+         * Gets the "codiIdioma" element
          */
         java.lang.String getCodiIdioma();
         
         /**
-         * Gets (as xml) the "CODI_IDIOMA" element
+         * Gets (as xml) the "codiIdioma" element
          */
         org.apache.xmlbeans.XmlString xgetCodiIdioma();
         
         /**
-         * Sets the "CODI_IDIOMA" element
+         * Sets the "codiIdioma" element
          */
         void setCodiIdioma(java.lang.String codiIdioma);
         
         /**
-         * Sets (as xml) the "CODI_IDIOMA" element
+         * Sets (as xml) the "codiIdioma" element
          */
         void xsetCodiIdioma(org.apache.xmlbeans.XmlString codiIdioma);
         

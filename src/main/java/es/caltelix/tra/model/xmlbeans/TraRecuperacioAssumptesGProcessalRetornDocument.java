@@ -26,7 +26,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * This is the document wrapper for the TraRecuperacioAssumptesGProcessalRetorn root element. The
+ * This is the document wrapper for the traRecuperacioAssumptesGProcessalRetorn root element. The
  * nested interfaces follow the element nesting: the root, then Dades, then Ass, Int and Col, and
  * below them the types of each list.
  */

@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one trarguConsultaProcedimentsNigRetorn element.
+ * A document containing one traRguConsultaProcedimentsNigRetorn element.
  */
 public interface TraRguConsultaProcedimentsNigRetornDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -32,17 +32,17 @@ public interface TraRguConsultaProcedimentsNigRetornDocument extends org.apache.
             "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("trarguconsultaprocedimentsnigretornbdd6doctype");
     
     /**
-     * Gets the "trarguConsultaProcedimentsNigRetorn" element
+     * Gets the "traRguConsultaProcedimentsNigRetorn" element
      */
     TraRguConsultaProcedimentsNigRetornDocument.TraRguConsultaProcedimentsNigRetorn getTraRguConsultaProcedimentsNigRetorn();
     
     /**
-     * Sets the "trarguConsultaProcedimentsNigRetorn" element
+     * Sets the "traRguConsultaProcedimentsNigRetorn" element
      */
     void setTraRguConsultaProcedimentsNigRetorn(TraRguConsultaProcedimentsNigRetornDocument.TraRguConsultaProcedimentsNigRetorn traRguConsultaProcedimentsNigRetorn);
     
     /**
-     * Appends and returns a new empty "trarguConsultaProcedimentsNigRetorn" element
+     * Appends and returns a new empty "traRguConsultaProcedimentsNigRetorn" element
      */
     TraRguConsultaProcedimentsNigRetornDocument.TraRguConsultaProcedimentsNigRetorn addNewTraRguConsultaProcedimentsNigRetorn();
     
@@ -70,7 +70,7 @@ public interface TraRguConsultaProcedimentsNigRetornDocument extends org.apache.
         
         /**
          * The string is the XML text itself, not a file name or URL; use the File or URL overloads
-         * for those. The root element must be trarguConsultaProcedimentsNigRetorn, and any other
+         * for those. The root element must be traRguConsultaProcedimentsNigRetorn, and any other
          * root is reported as XmlException. Parsing does not check the element content against the
          * schema, so call validate() on the result when content must conform.
          */
@@ -153,7 +153,7 @@ public interface TraRguConsultaProcedimentsNigRetornDocument extends org.apache.
     }
     
     /**
-     * An XML trarguConsultaProcedimentsNigRetorn.
+     * An XML traRguConsultaProcedimentsNigRetorn.
      *
      * This is a complex type.
      */

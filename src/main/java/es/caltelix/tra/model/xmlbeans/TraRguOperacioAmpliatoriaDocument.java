@@ -16,7 +16,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * A document containing one trarguOperacioAmpliatoria element.
+ * A document containing one traRguOperacioAmpliatoria element.
  */
 public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.XmlObject
 {
@@ -30,17 +30,17 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
             "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("trarguoperacioampliatoria29b9doctype");
     
     /**
-     * Gets the "trarguOperacioAmpliatoria" element
+     * Gets the "traRguOperacioAmpliatoria" element
      */
     TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria getTraRguOperacioAmpliatoria();
     
     /**
-     * Sets the "trarguOperacioAmpliatoria" element
+     * Sets the "traRguOperacioAmpliatoria" element
      */
     void setTraRguOperacioAmpliatoria(TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria traRguOperacioAmpliatoria);
     
     /**
-     * Appends and returns a new empty "trarguOperacioAmpliatoria" element
+     * Appends and returns a new empty "traRguOperacioAmpliatoria" element
      */
     TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria addNewTraRguOperacioAmpliatoria();
     
@@ -53,7 +53,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
     {
         /**
          * Creates an empty document with no root element yet, so call
-         * addNewTraRguOperacioAmpliatoria before adding dadesAssumpte entries. Null options mean
+         * addNewTraRguOperacioAmpliatoria before adding DadesAssumpte entries. Null options mean
          * library defaults. The loader comes from the current thread's context class loader.
          */
         public static TraRguOperacioAmpliatoriaDocument newInstance() {
@@ -64,7 +64,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
         
         /**
          * The string is the XML text itself, not a file name or URL. The root element must be
-         * trarguOperacioAmpliatoria, and any other root is reported as XmlException. Content is
+         * traRguOperacioAmpliatoria, and any other root is reported as XmlException. Content is
          * not checked against the schema here, so call validate() on the result when that matters.
          */
         public static TraRguOperacioAmpliatoriaDocument parse(String s) throws XmlException {
@@ -137,14 +137,14 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
     }
     
     /**
-     * An XML trarguOperacioAmpliatoria.
+     * An XML traRguOperacioAmpliatoria.
      *
      * This is a complex type.
      */
     public interface TraRguOperacioAmpliatoria extends org.apache.xmlbeans.XmlObject
     {
         /**
-         * The only content is the repeating dadesAssumpte list. Indexes count from 0, and
+         * The only content is the repeating DadesAssumpte list. Indexes count from 0, and
          * inserting or removing an element shifts every later index by one. An index outside 0 to
          * size minus 1 (0 to size for insertNew) throws IndexOutOfBoundsException.
          * setDadesAssumpteArray replaces the entire list.
@@ -154,42 +154,42 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
             "schemaorg_apache_xmlbeans.system.s0F2481DEAABDED8F910DB651B389D0F4").resolveHandle("trarguoperacioampliatoriaa151elemtype");
         
         /**
-         * Gets array of all "dadesAssumpte" elements
+         * Gets array of all "DadesAssumpte" elements
          */
         TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte[] getDadesAssumpteArray();
         
         /**
-         * Gets ith "dadesAssumpte" element
+         * Gets ith "DadesAssumpte" element
          */
         TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte getDadesAssumpteArray(int i);
         
         /**
-         * Returns number of "dadesAssumpte" element
+         * Returns number of "DadesAssumpte" element
          */
         int sizeOfDadesAssumpteArray();
         
         /**
-         * Sets array of all "dadesAssumpte" element
+         * Sets array of all "DadesAssumpte" element
          */
         void setDadesAssumpteArray(TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte[] dadesAssumpteArray);
         
         /**
-         * Sets ith "dadesAssumpte" element
+         * Sets ith "DadesAssumpte" element
          */
         void setDadesAssumpteArray(int i, TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte dadesAssumpte);
         
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "dadesAssumpte" element
+         * Inserts and returns a new empty value (as xml) as the ith "DadesAssumpte" element
          */
         TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte insertNewDadesAssumpte(int i);
         
         /**
-         * Appends and returns a new empty value (as xml) as the last "dadesAssumpte" element
+         * Appends and returns a new empty value (as xml) as the last "DadesAssumpte" element
          */
         TraRguOperacioAmpliatoriaDocument.TraRguOperacioAmpliatoria.DadesAssumpte addNewDadesAssumpte();
         
         /**
-         * Removes the ith "dadesAssumpte" element
+         * Removes the ith "DadesAssumpte" element
          */
         void removeDadesAssumpte(int i);
         
@@ -214,7 +214,7 @@ public interface TraRguOperacioAmpliatoriaDocument extends org.apache.xmlbeans.X
         }
         
         /**
-         * An XML dadesAssumpte.
+         * An XML DadesAssumpte.
          *
          * This is a complex type.
          */
